@@ -18,7 +18,7 @@ public class EncryptHelper {
         return Base64.encodeToString(src.getBytes(UTF_8), Base64.NO_WRAP);
     }
 
-    public static String decodeByBase64ToStrng(String src) {
+    public static String decodeByBase64ToString(String src) {
         return new String(Base64.decode(src, Base64.NO_WRAP), UTF_8);
     }
 

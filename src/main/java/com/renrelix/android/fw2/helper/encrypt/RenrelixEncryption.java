@@ -52,7 +52,7 @@ public class RenrelixEncryption {
             String source = srcParams.substring(1);
             switch (decryptMethodCode) {
                 case BASE64:
-                    decryptResult = EncryptHelper.decodeByBase64ToStrng(source);
+                    decryptResult = EncryptHelper.decodeByBase64ToString(source);
                     break;
                 case XXTEA:
                     decryptResult = EncryptHelper.decryptByXXTEAWithBase64(source, decryptKey);
