@@ -12,7 +12,7 @@ public class RenrelixEncryption {
     public static final int BASE64 = 0;
     public static final int XXTEA = 1;
     public static final int DES = 2;
-    public static final int HEADER_ENCRYPTION = 2; //HEADER指定为DES加密
+    public static final int HEADER_ENCRYPTION = DES; //HEADER指定为DES加密
 
     /***
      * 加密实现
@@ -47,8 +47,8 @@ public class RenrelixEncryption {
         String decryptResult = srcParams;
 
         // 首字符为加密方式编号
-        int decryptMethodCode = TextUtils.isEmpty(srcParams) ? -1 : Helper.toInt("" + srcParams.charAt(0), -1);
-        if (decryptMethodCode != -1 && (decryptMethodCode == decryptMethod || decryptMethodCode == HEADER_ENCRYPTION)) { //必须和客户端保持一致
+        int decryptMethodCode = TextUtils.isEmpty(srcParams) ? NONE : Helper.toInt("" + srcParams.charAt(0), NONE);
+        if (decryptMethodCode != NONE && (decryptMethodCode == decryptMethod || decryptMethodCode == HEADER_ENCRYPTION)) { //必须和客户端保持一致
             String source = srcParams.substring(1);
             switch (decryptMethodCode) {
                 case BASE64:
